@@ -1,0 +1,93 @@
+package net.mcreator.moreclaymod.item;
+
+import net.mcreator.moreclaymod.MoreClayModModElements;
+import net.mcreator.moreclaymod.itemgroup.MoreClayModItemGroup;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreClayModModElements.ModElement.Tag
+public class ClayArmorItem extends MoreClayModModElements.ModElement {
+	@ObjectHolder("more_clay_mod:clay_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("more_clay_mod:clay_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("more_clay_mod:clay_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("more_clay_mod:clay_armor_boots")
+	public static final Item boots = null;
+	public ClayArmorItem(MoreClayModModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 4;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{1, 2, 3, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "clay_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MoreClayModItemGroup.tab))
+		{
+			@Override
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+				return "more_clay_mod:textures/models/armor/clay_layer_"+((slot==EquipmentSlotType.LEGS) ? "2":"1")+".png";
+			}
+		}.setRegistryName("clay_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreClayModItemGroup.tab))
+		{
+			@Override
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+				return "more_clay_mod:textures/models/armor/clay_layer_"+((slot==EquipmentSlotType.LEGS) ? "2":"1")+".png";
+			}
+		}.setRegistryName("clay_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreClayModItemGroup.tab))
+		{
+			@Override
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+				return "more_clay_mod:textures/models/armor/clay_layer_"+((slot==EquipmentSlotType.LEGS) ? "2":"1")+".png";
+			}
+		}.setRegistryName("clay_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreClayModItemGroup.tab))
+		{
+			@Override
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+				return "more_clay_mod:textures/models/armor/clay_layer_"+((slot==EquipmentSlotType.LEGS) ? "2":"1")+".png";
+			}
+		}.setRegistryName("clay_armor_boots"));
+	}
+}

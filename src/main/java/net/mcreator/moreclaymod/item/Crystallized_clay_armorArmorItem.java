@@ -1,0 +1,93 @@
+package net.mcreator.moreclaymod.item;
+
+import net.mcreator.moreclaymod.MoreClayModModElements;
+import net.mcreator.moreclaymod.itemgroup.MoreClayModItemGroup;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreClayModModElements.ModElement.Tag
+public class Crystallized_clay_armorArmorItem extends MoreClayModModElements.ModElement {
+	@ObjectHolder("more_clay_mod:crystallized_clay_armor_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("more_clay_mod:crystallized_clay_armor_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("more_clay_mod:crystallized_clay_armor_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("more_clay_mod:crystallized_clay_armor_armor_boots")
+	public static final Item boots = null;
+	public Crystallized_clay_armorArmorItem(MoreClayModModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 12, 10, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 12;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(CrystallizedclayitemItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "crystallized_clay_armor_armor";
+			}
+
+			public float func_200901_e() {
+				return 1;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MoreClayModItemGroup.tab))
+		{
+			@Override
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+				return "more_clay_mod:textures/models/armor/crystal__layer_"+((slot==EquipmentSlotType.LEGS) ? "2":"1")+".png";
+			}
+		}.setRegistryName("crystallized_clay_armor_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreClayModItemGroup.tab))
+		{
+			@Override
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+				return "more_clay_mod:textures/models/armor/crystal__layer_"+((slot==EquipmentSlotType.LEGS) ? "2":"1")+".png";
+			}
+		}.setRegistryName("crystallized_clay_armor_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreClayModItemGroup.tab))
+		{
+			@Override
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+				return "more_clay_mod:textures/models/armor/crystal__layer_"+((slot==EquipmentSlotType.LEGS) ? "2":"1")+".png";
+			}
+		}.setRegistryName("crystallized_clay_armor_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreClayModItemGroup.tab))
+		{
+			@Override
+			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+				return "more_clay_mod:textures/models/armor/crystal__layer_"+((slot==EquipmentSlotType.LEGS) ? "2":"1")+".png";
+			}
+		}.setRegistryName("crystallized_clay_armor_armor_boots"));
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.moreclaymod.item;
+
+import net.mcreator.moreclaymod.MoreClayModModElements;
+import net.mcreator.moreclaymod.itemgroup.MoreClayModItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreClayModModElements.ModElement.Tag
+public class R_bricks_armorArmorItem extends MoreClayModModElements.ModElement {
+	@ObjectHolder("more_clay_mod:r_bricks_armor_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("more_clay_mod:r_bricks_armor_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("more_clay_mod:r_bricks_armor_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("more_clay_mod:r_bricks_armor_armor_boots")
+	public static final Item boots = null;
+	public R_bricks_armorArmorItem(MoreClayModModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 17;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 7, 6, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(ConcreteBallItem.block, (int) (1)), new ItemStack(Items.field_151118_aC, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "r_bricks_armor_armor";
+			}
+
+			public float func_200901_e() {
+				return 1;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MoreClayModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_clay_mod:textures/models/armor/r_bricks__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("r_bricks_armor_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreClayModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_clay_mod:textures/models/armor/r_bricks__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("r_bricks_armor_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreClayModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_clay_mod:textures/models/armor/r_bricks__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("r_bricks_armor_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreClayModItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_clay_mod:textures/models/armor/r_bricks__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("r_bricks_armor_armor_boots"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.moreclaymod.item;
+
+import net.mcreator.moreclaymod.MoreClayModModElements;
+import net.mcreator.moreclaymod.itemgroup.MoreClayModItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreClayModModElements.ModElement.Tag
+public class White_crystallized_clayAxeItem extends MoreClayModModElements.ModElement {
+	@ObjectHolder("more_clay_mod:white_crystallized_clay_axe")
+	public static final Item block = null;
+	public White_crystallized_clayAxeItem(MoreClayModModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystallizedclayitemItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MoreClayModItemGroup.tab)) {
+		}.setRegistryName("white_crystallized_clay_axe"));
+	}
+}

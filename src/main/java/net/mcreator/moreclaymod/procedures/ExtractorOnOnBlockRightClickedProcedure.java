@@ -1,0 +1,384 @@
+package net.mcreator.moreclaymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.moreclaymod.MoreClayModModElements;
+import net.mcreator.moreclaymod.block.ClayeddirtBlock;
+import net.mcreator.moreclaymod.item.BricksAxeItem;
+import net.mcreator.moreclaymod.item.BricksHoeItem;
+import net.mcreator.moreclaymod.item.BricksPickaxeItem;
+import net.mcreator.moreclaymod.item.BricksShovelItem;
+import net.mcreator.moreclaymod.item.BricksSwordItem;
+import net.mcreator.moreclaymod.item.ClayAxeItem;
+import net.mcreator.moreclaymod.item.ClayHoeItem;
+import net.mcreator.moreclaymod.item.ClayPickaxeItem;
+import net.mcreator.moreclaymod.item.ClayShovelItem;
+import net.mcreator.moreclaymod.item.ClaySwordItem;
+import net.mcreator.moreclaymod.item.MudItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@MoreClayModModElements.ModElement.Tag
+public class ExtractorOnOnBlockRightClickedProcedure extends MoreClayModModElements.ModElement {
+	public ExtractorOnOnBlockRightClickedProcedure(MoreClayModModElements instance) {
+		super(instance, 99);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ExtractorOnOnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure ExtractorOnOnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure ExtractorOnOnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure ExtractorOnOnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure ExtractorOnOnBlockRightClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ClaySwordItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ClaySwordItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+			if (!world.func_201672_e().field_72995_K)
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+			else
+				world.func_201672_e().func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151119_aD, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151119_aD, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ClayAxeItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ClayAxeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+			if (!world.func_201672_e().field_72995_K)
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+			else
+				world.func_201672_e().func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151119_aD, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151119_aD, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ClayPickaxeItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ClayPickaxeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						(int) 1);
+			if (!world.func_201672_e().field_72995_K)
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+			else
+				world.func_201672_e().func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151119_aD, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151119_aD, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ClayShovelItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ClayShovelItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						(int) 1);
+			if (!world.func_201672_e().field_72995_K)
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+			else
+				world.func_201672_e().func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151119_aD, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151119_aD, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ClayHoeItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ClayHoeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+			if (!world.func_201672_e().field_72995_K)
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+			else
+				world.func_201672_e().func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151119_aD, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151119_aD, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(BricksSwordItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by
+						.func_195408_a(p -> new ItemStack(BricksSwordItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+			if (!world.func_201672_e().field_72995_K)
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+			else
+				world.func_201672_e().func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151118_aC, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151118_aC, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(BricksAxeItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BricksAxeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						(int) 1);
+			if (!world.func_201672_e().field_72995_K)
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+			else
+				world.func_201672_e().func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151118_aC, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151118_aC, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(BricksPickaxeItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by
+						.func_195408_a(p -> new ItemStack(BricksPickaxeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+			if (!world.func_201672_e().field_72995_K)
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+			else
+				world.func_201672_e().func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151118_aC, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151118_aC, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(BricksShovelItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by
+						.func_195408_a(p -> new ItemStack(BricksShovelItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+			if (!world.func_201672_e().field_72995_K)
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+			else
+				world.func_201672_e().func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151118_aC, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151118_aC, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(BricksHoeItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BricksHoeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						(int) 1);
+			if (!world.func_201672_e().field_72995_K)
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+			else
+				world.func_201672_e().func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151118_aC, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151118_aC, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Blocks.field_150435_aG, (int) (1)).func_77973_b()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150435_aG, (int) (1)).func_77973_b() == p.func_77973_b(),
+						(int) 1);
+			if (!world.func_201672_e().field_72995_K)
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+			else
+				world.func_201672_e().func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+			if ((Math.random() < 0.6)) {
+				if (!world.func_201672_e().field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(MudItem.block, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_217376_c(entityToSpawn);
+				}
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151119_aD, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151119_aD, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151119_aD, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if ((Math.random() < 0.1)) {
+				if (!world.func_201672_e().field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151055_y, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_217376_c(entityToSpawn);
+				}
+			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ClayeddirtBlock.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by
+						.func_195408_a(p -> new ItemStack(ClayeddirtBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+			if (!world.func_201672_e().field_72995_K)
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+			else
+				world.func_201672_e().func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
+						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+			if ((Math.random() < 0.6)) {
+				if (!world.func_201672_e().field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(MudItem.block, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_217376_c(entityToSpawn);
+				}
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Blocks.field_150391_bh, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if ((Math.random() < 0.1)) {
+				if (!world.func_201672_e().field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Blocks.field_150338_P, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_217376_c(entityToSpawn);
+				}
+			}
+			if ((Math.random() < 0.1)) {
+				if (!world.func_201672_e().field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Blocks.field_150337_Q, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_217376_c(entityToSpawn);
+				}
+			}
+		}
+	}
+}
