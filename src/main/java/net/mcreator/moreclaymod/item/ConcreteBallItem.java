@@ -1,0 +1,20 @@
+package net.mcreator.moreclaymod.item;
+
+import net.mcreator.moreclaymod.MoreClayModModElements;
+import net.mcreator.moreclaymod.itemgroup.MoreClayModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreClayModModElements.ModElement.Tag
+public class ConcreteBallItem extends MoreClayModModElements.ModElement {
+	@ObjectHolder("more_clay_mod:concrete_ball")
+	public static final Item block = null;
+	public ConcreteBallItem(MoreClayModModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MoreClayModItemGroup.tab).func_200917_a(64)).setRegistryName("concrete_ball"));
+	}
+}
