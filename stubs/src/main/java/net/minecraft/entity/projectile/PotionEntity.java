@@ -4,10 +4,11 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
 
 public class PotionEntity extends Entity {
-	public PotionEntity(LivingEntity thrower) {
-		super(null, thrower.field_70170_p);
+	public PotionEntity(World world, LivingEntity thrower) {
+		super(null, world);
 	}
 
 	@Override
