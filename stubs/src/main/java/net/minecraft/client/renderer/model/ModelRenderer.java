@@ -11,15 +11,12 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78806_j = true;
-	private final int textureWidth, textureHeight;
 	private int textureOffsetX, textureOffsetY;
 	/** Each box as x, y, z, width, height, depth, delta, its texture offset u, v, and 1 when mirrored. */
 	public final List<float[]> boxes = new ArrayList<>();
 	public final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
@@ -47,10 +44,7 @@ public class ModelRenderer {
 	public int func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		if (!field_78806_j)
 			return 0;
-		int visited = 0;
-		for (float[] box : boxes)
-			if (box[7] + box[5] + box[3] <= textureWidth * 2 && box[8] <= textureHeight)
-				visited++;
+		int visited = boxes.size();
 		for (ModelRenderer child : children)
 			visited += child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		return visited;
