@@ -15,7 +15,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private AbstractAttributeMap attributes;
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
 	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private final Collection<EffectInstance> effects = new ArrayList<>();
@@ -33,8 +33,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public AbstractAttributeMap func_110140_aT() {
-		if (attributes == null)
-			attributes = new AbstractAttributeMap();
 		return attributes;
 	}
 
@@ -44,10 +42,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float func_110143_aJ() {
 		return health;
-	}
-
-	public void func_70606_j(float health) {
-		this.health = health;
 	}
 
 	public float func_110138_aP() {

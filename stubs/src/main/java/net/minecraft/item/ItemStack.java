@@ -38,10 +38,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void func_196085_b(int damage) {
-		this.damage = damage;
-	}
-
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
 	}

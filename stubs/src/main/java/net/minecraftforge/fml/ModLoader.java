@@ -64,9 +64,10 @@ public class ModLoader {
 		if (dist != null)
 			return;
 		dist = side;
-		if (Blocks.field_150350_a == null || Items.field_190931_a == null)
-			throw new IllegalStateException("vanilla content missing");
 		ClassLoader loader = ModLoader.class.getClassLoader();
+		// the vanilla blocks and items register themselves as their classes initialise
+		Class.forName(Blocks.class.getName(), true, loader);
+		Class.forName(Items.class.getName(), true, loader);
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the class path");
