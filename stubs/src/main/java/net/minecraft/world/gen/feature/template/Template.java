@@ -13,7 +13,7 @@ public class Template {
 	/** Each block of the template at its offset. */
 	final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
-	/** Sets each block at the spot plus its offset, mirrored then rotated. */
+	/** Sets each block at the spot plus its offset, mirrored then turned clockwise a quarter at a time (Rotation's order). */
 	public boolean func_186253_b(IWorld world, BlockPos pos, PlacementSettings settings) {
 		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
 			int x = entry.getKey().func_177958_n(), y = entry.getKey().func_177956_o(), z = entry.getKey().func_177952_p();
@@ -21,19 +21,12 @@ public class Template {
 				z = -z;
 			else if (settings.mirror == Mirror.FRONT_BACK)
 				x = -x;
-			switch (settings.rotation) {
-				case CLOCKWISE_90 :
-					world.func_180501_a(pos.func_177982_a(-z, y, x), entry.getValue(), 2);
-					break;
-				case CLOCKWISE_180 :
-					world.func_180501_a(pos.func_177982_a(-x, y, -z), entry.getValue(), 2);
-					break;
-				case COUNTERCLOCKWISE_90 :
-					world.func_180501_a(pos.func_177982_a(z, y, -x), entry.getValue(), 2);
-					break;
-				default :
-					world.func_180501_a(pos.func_177982_a(x, y, z), entry.getValue(), 2);
+			for (int turn = 0; turn < settings.rotation.ordinal(); turn++) {
+				int turned = x;
+				x = -z;
+				z = turned;
 			}
+			world.func_180501_a(pos.func_177982_a(x, y, z), entry.getValue(), 2);
 		}
 		return !blocks.isEmpty();
 	}
