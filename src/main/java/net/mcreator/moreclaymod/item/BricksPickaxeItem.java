@@ -4,6 +4,8 @@ import net.mcreator.moreclaymod.MoreClayModModElements;
 import net.mcreator.moreclaymod.itemgroup.MoreClayModItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -40,7 +42,7 @@ public class BricksPickaxeItem extends MoreClayModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151118_aC, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MoreClayModItemGroup.tab)) {
 		}.setRegistryName("bricks_pickaxe"));
