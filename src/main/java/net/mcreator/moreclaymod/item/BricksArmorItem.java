@@ -50,13 +50,13 @@ public class BricksArmorItem extends MoreClayModModElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151118_aC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151118_aC, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,11 +45,11 @@ public class Crystallized_clay_armorArmorItem extends MoreClayModModElements.Mod
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrystallizedclayitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystallizedclayitemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

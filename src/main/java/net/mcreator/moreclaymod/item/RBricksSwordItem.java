@@ -42,7 +42,7 @@ public class RBricksSwordItem extends MoreClayModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151118_aC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151118_aC, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreClayModItemGroup.tab)) {
 		}.setRegistryName("r_bricks_sword"));

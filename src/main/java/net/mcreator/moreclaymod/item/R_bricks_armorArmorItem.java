@@ -47,11 +47,11 @@ public class R_bricks_armorArmorItem extends MoreClayModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ConcreteBallItem.block, (int) (1)), new ItemStack(Items.field_151118_aC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ConcreteBallItem.block, 1), new ItemStack(Items.field_151118_aC, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

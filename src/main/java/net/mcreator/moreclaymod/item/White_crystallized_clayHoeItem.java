@@ -41,7 +41,7 @@ public class White_crystallized_clayHoeItem extends MoreClayModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystallizedclayitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystallizedclayitemItem.block, 1));
 			}
 		}, -0.2f, new Item.Properties().func_200916_a(MoreClayModItemGroup.tab)) {
 		}.setRegistryName("white_crystallized_clay_hoe"));

@@ -21,7 +21,7 @@ public class MoreClayModItemGroup extends MoreClayModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ClaySwordItem.block, (int) (1));
+				return new ItemStack(ClaySwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
