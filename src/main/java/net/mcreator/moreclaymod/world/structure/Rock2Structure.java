@@ -55,7 +55,7 @@ public class Rock2Structure extends MoreClayModModElements.ModElement {
 						int i = ci + random.nextInt(16);
 						int k = ck + random.nextInt(16);
 						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
-						int l = (int) (j) - 1;
+						int l = j - 1;
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, l, k));
 						boolean blockCriteria = false;
 						if ((blockAt.func_177230_c() == ClaystoneBlock.block.func_176223_P().func_177230_c()))
@@ -66,9 +66,6 @@ public class Rock2Structure extends MoreClayModModElements.ModElement {
 							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							BlockPos spawnTo = new BlockPos(i, l + 1, k);
-							spawnTo.func_177958_n();
-							spawnTo.func_177956_o();
-							spawnTo.func_177952_p();
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("more_clay_mod", "clay_rock_2"));
 							if (template == null)
