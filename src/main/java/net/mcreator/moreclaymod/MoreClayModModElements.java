@@ -21,8 +21,8 @@ public class MoreClayModModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 	public MoreClayModModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("more_clay_mod").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("more_clay_mod").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MoreClayModModElements.ModElement.class)
